@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.core.registries;
+
+public interface Registries {
+	Object ENTITY_TYPE = "entity_type", SOUND_EVENT = "sound_event";
+}
