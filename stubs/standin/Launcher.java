@@ -27,7 +27,7 @@ public class Launcher {
 		if (holder == null || !(holder.get() instanceof DeferredSpawnEggItem egg))
 			return null;
 		Level level = new Level();
-		Mob mob = (Mob) ((EntityType<?>) egg.type.get()).create(level);
+		Mob mob = egg.type.get().create(level);
 		mob.finalizeSpawn(level, new DifficultyInstance(), MobSpawnType.SPAWN_EGG, null);
 		return mob;
 	}

@@ -2,11 +2,13 @@
 package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.Item;
 
-public class DeferredSpawnEggItem extends net.minecraft.world.item.Item {
-	public final Supplier<?> type;
+public class DeferredSpawnEggItem extends Item {
+	public final Supplier<? extends EntityType<? extends Mob>> type;
 
-	public DeferredSpawnEggItem(Supplier<?> type, int backgroundColor, int highlightColor, Object properties) {
+	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Object properties) {
 		super(properties);
 		this.type = type;
 	}

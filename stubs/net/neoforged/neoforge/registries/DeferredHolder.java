@@ -1,7 +1,13 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
 
-public class DeferredHolder<R, T extends R> implements java.util.function.Supplier<T> {
-	T value;
+import java.util.function.Supplier;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	private final Supplier<? extends T> supplier;
+	private T value;
+
+	DeferredHolder(Supplier<? extends T> supplier) { this.supplier = supplier; }
+	void bind() { value = supplier.get(); }
 	public T get() { return value; }
 }
