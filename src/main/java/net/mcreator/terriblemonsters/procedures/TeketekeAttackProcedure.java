@@ -10,7 +10,7 @@ public class TeketekeAttackProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.swinging : false) == true)) {
+		if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.swinging : false) == true)) {
 			return true;
 		}
 		return false;

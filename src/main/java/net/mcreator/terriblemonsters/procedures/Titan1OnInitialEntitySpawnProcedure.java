@@ -19,6 +19,6 @@ public class Titan1OnInitialEntitySpawnProcedure {
 		}
 		if (entity instanceof LivingEntity _entity)
 			_entity.setHealth(20
-					+ (float) ((entity instanceof Titan1Entity _serializedData ? _serializedData.getEntityData().get(Titan1Entity.DATA_Size) : 0) * 5));
+					+ (float) ((entity instanceof Titan1Entity _titan ? _titan.getEntityData().get(Titan1Entity.DATA_Size) : 0) * 5));
 	}
 }

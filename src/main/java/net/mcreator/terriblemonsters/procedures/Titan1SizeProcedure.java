@@ -12,34 +12,34 @@ public class Titan1SizeProcedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		if (((entity instanceof Titan1Entity _serializedData ? _serializedData.getEntityData().get(Titan1Entity.DATA_Size) : 0) == 1)) {
+		if (((entity instanceof Titan1Entity _titan ? _titan.getEntityData().get(Titan1Entity.DATA_Size) : 0) == 1)) {
 			return 0.8;
 		}
-		if (((entity instanceof Titan1Entity _serializedData ? _serializedData.getEntityData().get(Titan1Entity.DATA_Size) : 0) == 2)) {
+		if (((entity instanceof Titan1Entity _titan ? _titan.getEntityData().get(Titan1Entity.DATA_Size) : 0) == 2)) {
 			return 0.85;
 		}
-		if (((entity instanceof Titan1Entity _serializedData ? _serializedData.getEntityData().get(Titan1Entity.DATA_Size) : 0) == 3)) {
+		if (((entity instanceof Titan1Entity _titan ? _titan.getEntityData().get(Titan1Entity.DATA_Size) : 0) == 3)) {
 			return 0.9;
 		}
-		if (((entity instanceof Titan1Entity _serializedData ? _serializedData.getEntityData().get(Titan1Entity.DATA_Size) : 0) == 4)) {
+		if (((entity instanceof Titan1Entity _titan ? _titan.getEntityData().get(Titan1Entity.DATA_Size) : 0) == 4)) {
 			return 0.95;
 		}
-		if (((entity instanceof Titan1Entity _serializedData ? _serializedData.getEntityData().get(Titan1Entity.DATA_Size) : 0) == 5)) {
+		if (((entity instanceof Titan1Entity _titan ? _titan.getEntityData().get(Titan1Entity.DATA_Size) : 0) == 5)) {
 			return 1;
 		}
-		if (((entity instanceof Titan1Entity _serializedData ? _serializedData.getEntityData().get(Titan1Entity.DATA_Size) : 0) == 6)) {
+		if (((entity instanceof Titan1Entity _titan ? _titan.getEntityData().get(Titan1Entity.DATA_Size) : 0) == 6)) {
 			return 1;
 		}
-		if (((entity instanceof Titan1Entity _serializedData ? _serializedData.getEntityData().get(Titan1Entity.DATA_Size) : 0) == 7)) {
+		if (((entity instanceof Titan1Entity _titan ? _titan.getEntityData().get(Titan1Entity.DATA_Size) : 0) == 7)) {
 			return 1;
 		}
-		if (((entity instanceof Titan1Entity _serializedData ? _serializedData.getEntityData().get(Titan1Entity.DATA_Size) : 0) == 8)) {
+		if (((entity instanceof Titan1Entity _titan ? _titan.getEntityData().get(Titan1Entity.DATA_Size) : 0) == 8)) {
 			return 1.1;
 		}
-		if (((entity instanceof Titan1Entity _serializedData ? _serializedData.getEntityData().get(Titan1Entity.DATA_Size) : 0) == 9)) {
+		if (((entity instanceof Titan1Entity _titan ? _titan.getEntityData().get(Titan1Entity.DATA_Size) : 0) == 9)) {
 			return 1.2;
 		}
-		if (((entity instanceof Titan1Entity _serializedData ? _serializedData.getEntityData().get(Titan1Entity.DATA_Size) : 0) == 10)) {
+		if (((entity instanceof Titan1Entity _titan ? _titan.getEntityData().get(Titan1Entity.DATA_Size) : 0) == 10)) {
 			return 1.5;
 		}
 		return 1;
