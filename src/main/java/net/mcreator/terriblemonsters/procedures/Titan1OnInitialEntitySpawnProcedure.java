@@ -14,11 +14,11 @@ public class Titan1OnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Titan1Entity) {
-			((Titan1Entity) entity).getEntityData().set(Titan1Entity.DATA_Size, (int) Mth.nextInt(RandomSource.create(), 1, 10));
+		if (entity instanceof Titan1Entity _titan) {
+			_titan.getEntityData().set(Titan1Entity.DATA_Size, Mth.nextInt(RandomSource.create(), 1, 10));
 		}
 		if (entity instanceof LivingEntity _entity)
 			_entity.setHealth(20
-					+ (float) ((entity instanceof Titan1Entity _titan ? _titan.getEntityData().get(Titan1Entity.DATA_Size) : 0) * 5));
+					+ ((entity instanceof Titan1Entity _titan ? _titan.getEntityData().get(Titan1Entity.DATA_Size) : 0) * 5));
 	}
 }
